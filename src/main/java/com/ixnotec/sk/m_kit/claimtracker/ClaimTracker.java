@@ -1,0 +1,36 @@
+package com.ixnotec.sk.m_kit.claimtracker;
+
+import com.ixnotec.sk.m_kit.json.JsonKit;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class ClaimTracker {
+
+    public static int SERVER_TOTAL_ALLOWED_CLAIMS;
+
+    static final Map<UUID, ClaimTracker> TRACKERS = new HashMap<UUID, ClaimTracker>();
+
+    Map<JsonKit, Integer> received = new HashMap<JsonKit, Integer>();
+    int receivedTotal;
+
+    public static ClaimTracker getPlayerClaimTracker(EntityPlayer player, boolean create) {
+        UUID id = player.func_110124_au();
+        if(create && !TRACKERS.containsKey(id)){
+            TRACKERS.put(id, new ClaimTracker());
+        }
+        return TRACKERS.get(id);
+    }
+
+    public int getReceivedTotal() { return receivedTotal; }
+
+    public int getReceivedKit(JsonKit kit) { return received.containsKey(kit) ? received.get(kit) : 0; }
+
+    public void addReceived(JsonKit kit) {
+        received.put(kit, getReceivedKit(kit) + 1);
+        receivedTotal++;
+    }
+}

@@ -1,0 +1,47 @@
+package com.ixnotec.sk.m_kit.network;
+
+import com.ixnotec.sk.m_kit.claimtracker.ClaimTracker;
+import com.ixnotec.sk.m_kit.json.JsonKit;
+import com.ixnotec.sk.m_kit.json.KitHandler;
+import com.ixnotec.sk.m_kit.json.object.KitStack;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+
+// A claim of a kit, and its handler on the server.
+public class PacketKitClaim implements IMessage, IMessageHandler<PacketKitClaim, IMessage> {
+
+    // The kit's index in the kits of the player's world.
+    int kit;
+
+    public PacketKitClaim() {}
+
+    public PacketKitClaim(JsonKit kit, EntityPlayer player) {
+        this.kit = KitHandler.getInstance().getKits(player.field_70170_p).indexOf(kit);
+    }
+
+    public void fromBytes(ByteBuf buf) {
+        kit = buf.readInt();
+    }
+
+    public void toBytes(ByteBuf buf) {
+        buf.writeInt(kit);
+    }
+
+    public IMessage onMessage(PacketKitClaim message, MessageContext ctx) {
+        EntityPlayer player = ctx.getServerHandler().field_147369_b;
+        JsonKit kit = KitHandler.getInstance().getKits(player.field_70170_p).get(message.kit);
+        ClaimTracker tracker = ClaimTracker.getPlayerClaimTracker(player, true);
+        if(tracker.getReceivedKit(kit) < kit.claimlimit && tracker.getReceivedTotal() < ClaimTracker.SERVER_TOTAL_ALLOWED_CLAIMS){
+            for(KitStack stack : kit.stacks){
+                player.field_71071_by.func_70441_a(stack.getItemStack());
+            }
+            tracker.addReceived(kit);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for vliblegacy; nothing draws textures.
+package com.ixnotec.vliblegacy.lib.client.util;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TexUtils {
+    public static TextureLoc getTextureLoc(ResourceLocation texture, int u, int v, int width, int height) { return new TextureLoc(); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemStack {
+    Item item;
+    int count;
+
+    public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+    public Item func_77973_b() { return item; }
+    public String toString() { return count + " " + item; }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Forge; the server shares the process.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class SimpleNetworkWrapper {
+    Map<Class, Class<? extends IMessageHandler>> handlers = new HashMap<Class, Class<? extends IMessageHandler>>();
+
+    public SimpleNetworkWrapper(String channel) {}
+
+    public void registerMessage(Class<? extends IMessageHandler> handler, Class<? extends IMessage> message, int id, Side side) {
+        handlers.put(message, handler);
+    }
+
+    // The handler gets a new message read from the bytes of this one.
+    public void sendToServer(IMessage message) {
+        ByteBuf buf = Unpooled.buffer();
+        message.toBytes(buf);
+        try{
+            IMessage received = message.getClass().newInstance();
+            received.fromBytes(buf);
+            handlers.get(message.getClass()).newInstance().onMessage(received, new MessageContext(new NetHandlerPlayServer(Minecraft.func_71410_x().field_71439_g)));
+        }catch(ReflectiveOperationException e){
+            throw new RuntimeException(e);
+        }
+    }
+}
