@@ -65,8 +65,9 @@ public class VLElement {
 
     public void draw(Rectangle p, Rectangle clip) {
         Rectangle r = rect(p);
-        if(describe(r) != null && clip.intersects(r)){
-            System.out.println(describe(r));
+        String line = describe(r);
+        if(line != null && clip.intersects(r)){
+            System.out.println(line);
         }
         for(VLElement e : elements){
             e.draw(r, clip);
