@@ -1,8 +1,29 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
 
-import net.minecraftforge.fml.common.eventhandler.EventBus;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class MinecraftForge {
     public static final EventBus EVENT_BUS = new EventBus();
+
+    public static class EventBus {
+        List<Object> listeners = new ArrayList<Object>();
+
+        public void register(Object listener) { listeners.add(listener); }
+
+        // Calls each @SubscribeEvent method that takes the event.
+        public void post(Object event) throws ReflectiveOperationException {
+            for(Object listener : listeners){
+                for(Method m : listener.getClass().getMethods()){
+                    if(m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)){
+                        m.invoke(listener, event);
+                    }
+                }
+            }
+        }
+    }
 }

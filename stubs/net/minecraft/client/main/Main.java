@@ -1,25 +1,25 @@
 // Stand-in for Minecraft's start.
 package net.minecraft.client.main;
 
+import com.ixnotec.vlib.core.util.client.LangUtil;
+
 import java.io.File;
 import java.lang.reflect.Method;
 import java.util.Scanner;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.resources.I18n;
 import net.minecraft.client.settings.KeyBinding;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
 
 public class Main {
-    // Arguments: the mod class and the config folder.
+    // Arguments: the mod class and the config folder. Commands come on standard input.
     public static void main(String[] args) throws Exception {
         Class<?> modClass = Class.forName(args[0]);
-        I18n.LANG.load(modClass.getResourceAsStream("/assets/" + modClass.getAnnotation(Mod.class).modid() + "/lang/en_US.lang"));
+        LangUtil.LANG.load(modClass.getResourceAsStream("/assets/" + modClass.getAnnotation(Mod.class).modid() + "/lang/en_US.lang"));
         Minecraft mc = Minecraft.INSTANCE = new Minecraft();
         Object mod = modClass.newInstance();
         for(Method m : modClass.getMethods()){
@@ -35,13 +35,13 @@ public class Main {
                 KeyBinding.func_74507_a(in.nextInt());
                 MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
             }else if(command.equals("inventory")){
-                for(ItemStack stack : mc.field_71439_g.field_71071_by.field_70462_a){
+                for(Object stack : mc.field_71439_g.field_71071_by.field_70462_a){
                     if(stack != null){
                         System.out.println(stack);
                     }
                 }
             }else if(screen == null){
-                in.nextLine();
+                // Nothing takes the rest.
             }else if(command.equals("tick")){
                 for(int i = in.nextInt(); i > 0; i--){
                     screen.func_73876_c();

@@ -1,4 +1,4 @@
-// Stand-in for Forge; there is no controls menu to list keys in.
+// Stand-in for Forge: no controls menu lists the keys.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.settings.KeyBinding;

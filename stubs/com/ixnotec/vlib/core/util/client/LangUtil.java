@@ -1,8 +1,10 @@
-// Stand-in for vlib.
+// Stand-in for vlib; the game start fills LANG from the mod's lang file.
 package com.ixnotec.vlib.core.util.client;
 
-import net.minecraft.client.resources.I18n;
+import java.util.Properties;
 
 public class LangUtil {
-    public static String toLoc(String key) { return I18n.func_135052_a(key); }
+    public static Properties LANG = new Properties();
+
+    public static String toLoc(String key) { return LANG.getProperty(key, key); }
 }

@@ -9,6 +9,7 @@ import net.minecraft.client.gui.GuiScreen;
 
 public class VLGuiScreen extends GuiScreen {
     VLElement gui;
+
     public void func_183500_a(int w, int h) { gui = new VLElement("gui", (field_146294_l - w) / 2, (field_146295_m - h) / 2, w, h); }
     public void addElement(VLElement e) { gui.addElement(e); }
     public void update() { gui.update(); }

@@ -1,11 +1,14 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class MessageContext {
-    NetHandlerPlayServer serverHandler;
+    NetHandlerPlayServer serverHandler = new NetHandlerPlayServer();
 
-    public MessageContext(NetHandlerPlayServer serverHandler) { this.serverHandler = serverHandler; }
     public NetHandlerPlayServer getServerHandler() { return serverHandler; }
+
+    public static class NetHandlerPlayServer {
+        public EntityPlayer field_147369_b;
+    }
 }

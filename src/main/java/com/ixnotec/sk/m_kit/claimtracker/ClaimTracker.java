@@ -12,22 +12,21 @@ public class ClaimTracker {
 
     public static int SERVER_TOTAL_ALLOWED_CLAIMS;
 
-    static final Map<UUID, ClaimTracker> TRACKERS = new HashMap<UUID, ClaimTracker>();
+    static Map<UUID, ClaimTracker> trackers = new HashMap<UUID, ClaimTracker>();
 
     Map<JsonKit, Integer> received = new HashMap<JsonKit, Integer>();
     int receivedTotal;
 
     public static ClaimTracker getPlayerClaimTracker(EntityPlayer player, boolean create) {
-        UUID id = player.func_110124_au();
-        if(create && !TRACKERS.containsKey(id)){
-            TRACKERS.put(id, new ClaimTracker());
+        if(create){
+            trackers.putIfAbsent(player.func_110124_au(), new ClaimTracker());
         }
-        return TRACKERS.get(id);
+        return trackers.get(player.func_110124_au());
     }
 
     public int getReceivedTotal() { return receivedTotal; }
 
-    public int getReceivedKit(JsonKit kit) { return received.containsKey(kit) ? received.get(kit) : 0; }
+    public int getReceivedKit(JsonKit kit) { return received.getOrDefault(kit, 0); }
 
     public void addReceived(JsonKit kit) {
         received.put(kit, getReceivedKit(kit) + 1);

@@ -6,16 +6,15 @@ import com.ixnotec.sk.m_kit.claimtracker.ClaimTracker;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
-import java.io.Reader;
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.World;
 
-// The kit file: the total claims a player may make, and the kits.
+// The kit file: the claims a player may make in all, and the kits.
 public class KitHandler {
 
-    static KitHandler instance = new KitHandler();
+    static KitHandler instance;
 
     int totalclaims;
     List<JsonKit> kits = new ArrayList<JsonKit>();
@@ -28,7 +27,7 @@ public class KitHandler {
     public static void load(File file) throws IOException {
         instance = new KitHandler();
         if(file.exists()){
-            try(Reader reader = new FileReader(file)){
+            try(FileReader reader = new FileReader(file)){
                 instance = new Gson().fromJson(reader, KitHandler.class);
             }
         }

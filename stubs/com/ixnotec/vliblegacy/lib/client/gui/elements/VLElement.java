@@ -8,9 +8,10 @@ import java.util.List;
 public class VLElement {
     public enum VAlignment { BOTTOM }
     public String elementID;
-    public int x, y, xSize, ySize, xOffset, yOffset, slotX, slotY;
+    public int x, y, xSize, ySize;
     public List<VLElement> elements = new ArrayList<VLElement>();
-    VAlignment vAlignment;
+    // Where it was last drawn.
+    protected Rectangle at;
 
     public VLElement(String elementID, int x, int y, int xSize, int ySize) {
         this.elementID = elementID;
@@ -22,32 +23,17 @@ public class VLElement {
 
     public String getID() { return elementID; }
     public int getYSize() { return ySize; }
-    public void setXPosOffset(int x) { xOffset = x; }
-    public void setYPosOffset(int y) { yOffset = y; }
-    public void setVerticalAlignment(VAlignment alignment) { vAlignment = alignment; }
+    public void setXPosOffset(int x) { this.x += x; }
+    public void setYPosOffset(int y) { this.y += y; }
+    public void setVerticalAlignment(VAlignment alignment) { y -= ySize; }
     public void addElements() {}
     public void addElement(VLElement e) { e.addElements(); elements.add(e); place(e); }
     protected void place(VLElement e) {}
     public void mouseClicked(VLElement element, int mx, int my, int mouseButton) {}
-    protected String describe(Rectangle r) { return null; }
-
-    // Where it lies when its parent lies at p.
-    public Rectangle rect(Rectangle p) {
-        int bottom = vAlignment == null ? 0 : ySize;
-        return new Rectangle(p.x + slotX + x + xOffset, p.y + slotY + y + yOffset - bottom, xSize, ySize);
-    }
-
-    public void update() {
-        for(VLElement e : elements){
-            e.update();
-        }
-    }
-
-    public void scroll(int pixels) {
-        for(VLElement e : elements){
-            e.scroll(pixels);
-        }
-    }
+    protected String describe() { return null; }
+    public Rectangle rect(Rectangle p) { return new Rectangle(p.x + x, p.y + y, xSize, ySize); }
+    public void update() { elements.forEach(VLElement::update); }
+    public void scroll(int pixels) { elements.forEach(e -> e.scroll(pixels)); }
 
     // Gives the deepest element at the point, after telling each container on the way.
     public VLElement click(Rectangle p, int mx, int my, int mouseButton) {
@@ -64,13 +50,10 @@ public class VLElement {
     }
 
     public void draw(Rectangle p, Rectangle clip) {
-        Rectangle r = rect(p);
-        String line = describe(r);
-        if(line != null && clip.intersects(r)){
-            System.out.println(line);
+        at = rect(p);
+        if(describe() != null && clip.intersects(at)){
+            System.out.println(describe());
         }
-        for(VLElement e : elements){
-            e.draw(r, clip);
-        }
+        elements.forEach(e -> e.draw(at, clip));
     }
 }

@@ -3,15 +3,9 @@ package com.ixnotec.vliblegacy.lib.client.gui.elements.button;
 
 import com.ixnotec.vliblegacy.lib.client.gui.elements.VLElement;
 
-import java.awt.Rectangle;
-
 public class VLButtonText extends VLElement {
     String label;
 
-    public VLButtonText(String elementID, int x, int y, int xSize, int ySize, String label) {
-        super(elementID, x, y, xSize, ySize);
-        this.label = label;
-    }
-
-    protected String describe(Rectangle r) { return String.format("button %d,%d %dx%d %s", r.x, r.y, r.width, r.height, label); }
+    public VLButtonText(String elementID, int x, int y, int xSize, int ySize, String label) { super(elementID, x, y, xSize, ySize); this.label = label; }
+    protected String describe() { return "button " + at.x + "," + at.y + " " + xSize + "x" + ySize + " " + label; }
 }

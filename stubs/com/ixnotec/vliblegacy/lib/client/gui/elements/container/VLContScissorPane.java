@@ -12,16 +12,13 @@ public class VLContScissorPane extends VLElement {
     public int getGuiSizeY() { return ySize; }
     public void setScrollMin(int x, int y) { scrollMinY = y; }
     public void draw(Rectangle p, Rectangle clip) { super.draw(p, clip.intersection(rect(p))); }
+    public VLElement click(Rectangle p, int mx, int my, int mouseButton) { return rect(p).contains(mx, my) ? super.click(p, mx, my, mouseButton) : null; }
 
     public void scroll(int pixels) {
         int s = Math.max(scrollMinY, Math.min(0, scrollY - pixels));
         for(VLElement e : elements){
-            e.slotY += s - scrollY;
+            e.y += s - scrollY;
         }
         scrollY = s;
-    }
-
-    public VLElement click(Rectangle p, int mx, int my, int mouseButton) {
-        return rect(p).contains(mx, my) ? super.click(p, mx, my, mouseButton) : null;
     }
 }

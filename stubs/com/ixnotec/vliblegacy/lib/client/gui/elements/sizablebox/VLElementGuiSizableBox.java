@@ -12,5 +12,5 @@ public class VLElementGuiSizableBox extends VLElement {
     public VLElementGuiSizableBox(String elementID, String style) { super(elementID, 0, 0, 0, 0); this.style = style; }
     public void setColor(int argb) { color = argb; }
     public Rectangle rect(Rectangle p) { return p; }
-    protected String describe(Rectangle r) { return String.format("box %d,%d %dx%d %s #%08X", r.x, r.y, r.width, r.height, style, color); }
+    protected String describe() { return String.format("box %d,%d %dx%d %s #%08X", at.x, at.y, at.width, at.height, style, color); }
 }

@@ -7,7 +7,7 @@ public class VLContListH extends VLElement {
     public VLContListH(String elementID) { super(elementID, 0, 0, 0, 0); }
 
     protected void place(VLElement e) {
-        e.slotX = xSize;
+        e.x += xSize;
         xSize += e.xSize;
         ySize = Math.max(ySize, e.ySize);
     }
