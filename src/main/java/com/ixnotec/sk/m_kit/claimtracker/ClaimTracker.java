@@ -18,10 +18,8 @@ public class ClaimTracker {
     int receivedTotal;
 
     public static ClaimTracker getPlayerClaimTracker(EntityPlayer player, boolean create) {
-        if(create){
-            trackers.putIfAbsent(player.func_110124_au(), new ClaimTracker());
-        }
-        return trackers.get(player.func_110124_au());
+        UUID id = player.func_110124_au();
+        return create ? trackers.computeIfAbsent(id, k -> new ClaimTracker()) : trackers.get(id);
     }
 
     public int getReceivedTotal() { return receivedTotal; }
