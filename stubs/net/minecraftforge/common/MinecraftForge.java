@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in for Forge: its event bus.
 package net.minecraftforge.common;
 
 import java.lang.reflect.Method;
@@ -8,20 +8,16 @@ import java.util.List;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class MinecraftForge {
-    public static final EventBus EVENT_BUS = new EventBus();
+    public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+    List<Object> listeners = new ArrayList<Object>();
 
-    public static class EventBus {
-        List<Object> listeners = new ArrayList<Object>();
+    public void register(Object listener) { listeners.add(listener); }
 
-        public void register(Object listener) { listeners.add(listener); }
-
-        // Calls each @SubscribeEvent method that takes the event.
-        public void post(Object event) throws ReflectiveOperationException {
-            for(Object listener : listeners){
-                for(Method m : listener.getClass().getMethods()){
-                    if(m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)){
-                        m.invoke(listener, event);
-                    }
+    public void post(Object event) throws ReflectiveOperationException {
+        for(Object listener : listeners){
+            for(Method m : listener.getClass().getMethods()){
+                if(m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)){
+                    m.invoke(listener, event);
                 }
             }
         }

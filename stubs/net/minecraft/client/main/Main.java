@@ -16,7 +16,6 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
 
 public class Main {
-    // Arguments: the mod class and the config folder. Commands come on standard input.
     public static void main(String[] args) throws Exception {
         Class<?> modClass = Class.forName(args[0]);
         LangUtil.LANG.load(modClass.getResourceAsStream("/assets/" + modClass.getAnnotation(Mod.class).modid() + "/lang/en_US.lang"));
@@ -32,16 +31,10 @@ public class Main {
             String command = in.next();
             GuiScreen screen = mc.field_71462_r;
             if(command.equals("key")){
-                KeyBinding.func_74507_a(in.nextInt());
+                KeyBinding.pressed = in.nextInt();
                 MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
             }else if(command.equals("inventory")){
-                for(Object stack : mc.field_71439_g.field_71071_by.field_70462_a){
-                    if(stack != null){
-                        System.out.println(stack);
-                    }
-                }
-            }else if(screen == null){
-                // Nothing takes the rest.
+                mc.field_71439_g.field_71071_by.forEach(System.out::println);
             }else if(command.equals("tick")){
                 for(int i = in.nextInt(); i > 0; i--){
                     screen.func_73876_c();

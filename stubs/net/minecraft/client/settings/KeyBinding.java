@@ -1,12 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft; the game start sets the key pressed.
 package net.minecraft.client.settings;
 
 public class KeyBinding {
-    static int pressed = -1;
+    public static int pressed = -1;
     int keyCode;
 
     public KeyBinding(String description, int keyCode, String category) { this.keyCode = keyCode; }
-    public static void func_74507_a(int keyCode) { pressed = keyCode; }
 
     public boolean func_151468_f() {
         boolean was = pressed == keyCode;

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: the player's 36 slots.
 package net.minecraft.entity.player;
+
+import java.util.ArrayList;
 
 import net.minecraft.item.ItemStack;
 
-public class InventoryPlayer {
-    public ItemStack[] field_70462_a = new ItemStack[36];
-
-    public boolean func_70441_a(ItemStack stack) {
-        for(int i = 0; i < field_70462_a.length; i++){
-            if(field_70462_a[i] == null){
-                field_70462_a[i] = stack;
-                return true;
-            }
-        }
-        return false;
-    }
+public class InventoryPlayer extends ArrayList<ItemStack> {
+    public boolean func_70441_a(ItemStack stack) { return size() < 36 && add(stack); }
 }

@@ -2,5 +2,5 @@
 package net.minecraftforge.fml.common.gameevent;
 
 public class InputEvent {
-    public static class KeyInputEvent extends InputEvent {}
+    public static class KeyInputEvent {}
 }

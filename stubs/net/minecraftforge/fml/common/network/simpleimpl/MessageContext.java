@@ -1,14 +1,10 @@
-// Stand-in for Forge.
+// Stand-in for Forge: the context is its own server handler.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import net.minecraft.entity.player.EntityPlayer;
 
 public class MessageContext {
-    NetHandlerPlayServer serverHandler = new NetHandlerPlayServer();
+    public EntityPlayer field_147369_b;
 
-    public NetHandlerPlayServer getServerHandler() { return serverHandler; }
-
-    public static class NetHandlerPlayServer {
-        public EntityPlayer field_147369_b;
-    }
+    public MessageContext getServerHandler() { return this; }
 }

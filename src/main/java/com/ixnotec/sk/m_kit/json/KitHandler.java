@@ -11,7 +11,6 @@ import java.util.List;
 
 import net.minecraft.world.World;
 
-// The kit file: the claims a player may make in all, and the kits.
 public class KitHandler {
 
     static KitHandler instance;
@@ -23,7 +22,6 @@ public class KitHandler {
         return instance;
     }
 
-    // Without the file there are no kits.
     public static void load(File file) throws IOException {
         instance = new KitHandler();
         if(file.exists()){

@@ -12,10 +12,8 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
-// A claim of a kit, and its handler on the server.
 public class PacketKitClaim implements IMessage, IMessageHandler<PacketKitClaim, IMessage> {
 
-    // The kit's index in the kits of the player's world.
     int kit;
 
     public PacketKitClaim() {}

@@ -7,11 +7,9 @@ import java.util.List;
 
 public class VLElement {
     public enum VAlignment { BOTTOM }
-    public String elementID;
+    public String elementID, text;
     public int x, y, xSize, ySize;
     public List<VLElement> elements = new ArrayList<VLElement>();
-    // Where it was last drawn.
-    protected Rectangle at;
 
     public VLElement(String elementID, int x, int y, int xSize, int ySize) {
         this.elementID = elementID;
@@ -30,7 +28,6 @@ public class VLElement {
     public void addElement(VLElement e) { e.addElements(); elements.add(e); place(e); }
     protected void place(VLElement e) {}
     public void mouseClicked(VLElement element, int mx, int my, int mouseButton) {}
-    protected String describe() { return null; }
     public Rectangle rect(Rectangle p) { return new Rectangle(p.x + x, p.y + y, xSize, ySize); }
     public void update() { elements.forEach(VLElement::update); }
     public void scroll(int pixels) { elements.forEach(e -> e.scroll(pixels)); }
@@ -50,10 +47,10 @@ public class VLElement {
     }
 
     public void draw(Rectangle p, Rectangle clip) {
-        at = rect(p);
-        if(describe() != null && clip.intersects(at)){
-            System.out.println(describe());
+        Rectangle r = rect(p);
+        if(text != null && clip.intersects(r)){
+            System.out.println(getClass().getSimpleName() + " " + r.x + "," + r.y + " " + r.width + "x" + r.height + " " + text);
         }
-        elements.forEach(e -> e.draw(at, clip));
+        elements.forEach(e -> e.draw(r, clip));
     }
 }

@@ -4,8 +4,5 @@ package com.ixnotec.vliblegacy.lib.client.gui.elements.button;
 import com.ixnotec.vliblegacy.lib.client.gui.elements.VLElement;
 
 public class VLButtonText extends VLElement {
-    String label;
-
-    public VLButtonText(String elementID, int x, int y, int xSize, int ySize, String label) { super(elementID, x, y, xSize, ySize); this.label = label; }
-    protected String describe() { return "button " + at.x + "," + at.y + " " + xSize + "x" + ySize + " " + label; }
+    public VLButtonText(String elementID, int x, int y, int xSize, int ySize, String label) { super(elementID, x, y, xSize, ySize); text = label; }
 }
