@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class MinecraftForge {
     public static final MinecraftForge EVENT_BUS = new MinecraftForge();
-    List<Object> listeners = new ArrayList<Object>();
+    List<Object> listeners = new ArrayList<>();
 
     public void register(Object listener) { listeners.add(listener); }
 

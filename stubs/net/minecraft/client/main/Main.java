@@ -8,7 +8,6 @@ import java.lang.reflect.Method;
 import java.util.Scanner;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
@@ -29,22 +28,22 @@ public class Main {
         Scanner in = new Scanner(System.in);
         while(in.hasNext()){
             String command = in.next();
-            GuiScreen screen = mc.field_71462_r;
             if(command.equals("key")){
                 KeyBinding.pressed = in.nextInt();
                 MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
+                KeyBinding.pressed = -1;
             }else if(command.equals("inventory")){
                 mc.field_71439_g.field_71071_by.forEach(System.out::println);
             }else if(command.equals("tick")){
                 for(int i = in.nextInt(); i > 0; i--){
-                    screen.func_73876_c();
+                    mc.field_71462_r.func_73876_c();
                 }
             }else if(command.equals("click")){
-                screen.func_73864_a(in.nextInt(), in.nextInt(), 0);
+                mc.field_71462_r.func_73864_a(in.nextInt(), in.nextInt(), 0);
             }else if(command.equals("scroll")){
-                screen.mouseWheel(in.nextInt());
+                mc.field_71462_r.mouseWheel(in.nextInt());
             }else if(command.equals("draw")){
-                screen.func_73863_a(0, 0, 0);
+                mc.field_71462_r.func_73863_a(0, 0, 0);
             }
         }
     }

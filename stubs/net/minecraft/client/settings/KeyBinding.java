@@ -6,10 +6,5 @@ public class KeyBinding {
     int keyCode;
 
     public KeyBinding(String description, int keyCode, String category) { this.keyCode = keyCode; }
-
-    public boolean func_151468_f() {
-        boolean was = pressed == keyCode;
-        pressed = was ? -1 : pressed;
-        return was;
-    }
+    public boolean func_151468_f() { return pressed == keyCode; }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
 import java.util.UUID;
 
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityPlayer {
@@ -12,4 +14,9 @@ public class EntityPlayer {
 
     public EntityPlayer(World world) { field_70170_p = world; }
     public UUID func_110124_au() { return uuid; }
+
+    // The player's 36 slots.
+    public static class InventoryPlayer extends ArrayList<ItemStack> {
+        public boolean func_70441_a(ItemStack stack) { return size() < 36 && add(stack); }
+    }
 }

@@ -12,9 +12,9 @@ public class ClaimTracker {
 
     public static int SERVER_TOTAL_ALLOWED_CLAIMS;
 
-    static Map<UUID, ClaimTracker> trackers = new HashMap<UUID, ClaimTracker>();
+    static Map<UUID, ClaimTracker> trackers = new HashMap<>();
 
-    Map<JsonKit, Integer> received = new HashMap<JsonKit, Integer>();
+    Map<JsonKit, Integer> received = new HashMap<>();
     int receivedTotal;
 
     public static ClaimTracker getPlayerClaimTracker(EntityPlayer player, boolean create) {
@@ -27,7 +27,7 @@ public class ClaimTracker {
     public int getReceivedKit(JsonKit kit) { return received.getOrDefault(kit, 0); }
 
     public void addReceived(JsonKit kit) {
-        received.put(kit, getReceivedKit(kit) + 1);
+        received.merge(kit, 1, Integer::sum);
         receivedTotal++;
     }
 }

@@ -9,15 +9,9 @@ public class VLElement {
     public enum VAlignment { BOTTOM }
     public String elementID, text;
     public int x, y, xSize, ySize;
-    public List<VLElement> elements = new ArrayList<VLElement>();
+    public List<VLElement> elements = new ArrayList<>();
 
-    public VLElement(String elementID, int x, int y, int xSize, int ySize) {
-        this.elementID = elementID;
-        this.x = x;
-        this.y = y;
-        this.xSize = xSize;
-        this.ySize = ySize;
-    }
+    public VLElement(String elementID, int x, int y, int xSize, int ySize) { this.elementID = elementID; this.x = x; this.y = y; this.xSize = xSize; this.ySize = ySize; }
 
     public String getID() { return elementID; }
     public int getYSize() { return ySize; }

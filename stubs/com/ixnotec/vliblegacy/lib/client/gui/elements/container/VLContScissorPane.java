@@ -16,9 +16,7 @@ public class VLContScissorPane extends VLElement {
 
     public void scroll(int pixels) {
         int s = Math.max(scrollMinY, Math.min(0, scrollY - pixels));
-        for(VLElement e : elements){
-            e.y += s - scrollY;
-        }
+        elements.forEach(e -> e.y += s - scrollY);
         scrollY = s;
     }
 }
