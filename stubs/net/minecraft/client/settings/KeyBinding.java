@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; the game start sets the key pressed.
+// Stand-in for Minecraft.
 package net.minecraft.client.settings;
 
 public class KeyBinding {

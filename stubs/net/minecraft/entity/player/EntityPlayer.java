@@ -15,7 +15,6 @@ public class EntityPlayer {
     public EntityPlayer(World world) { field_70170_p = world; }
     public UUID func_110124_au() { return uuid; }
 
-    // The player's 36 slots.
     public static class InventoryPlayer extends ArrayList<ItemStack> {
         public boolean func_70441_a(ItemStack stack) { return size() < 36 && add(stack); }
     }

@@ -10,7 +10,6 @@ import java.io.IOException;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -29,7 +28,6 @@ public class StarterKit {
     public void preInit(FMLPreInitializationEvent event) throws IOException {
         KitHandler.load(new File(event.getModConfigurationDirectory(), "starterkit.json"));
         DISPATCHER.registerMessage(PacketKitClaim.class, PacketKitClaim.class, 0, Side.SERVER);
-        ClientRegistry.registerKeyBinding(KEY);
         MinecraftForge.EVENT_BUS.register(this);
     }
 

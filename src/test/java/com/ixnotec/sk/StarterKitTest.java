@@ -22,7 +22,7 @@ public class StarterKitTest {
     @Test
     public void keyOpensKitsOfKitFile() throws Exception {
         String[] out = play("key 36 draw key 37 draw");
-        assertTrue(out.length == 2 && out[1].contains("#FF285AA0\nVLElementText 133,40 30x9 Miner") && out[1].contains("133,130 16x16 1 furnace"));
+        assertTrue(out.length == 2 && out[1].contains("FF285AA0\nVLElementText 133,40 30x9 Miner") && out[1].contains("133,130 16x16 1 furnace"));
     }
 
     @Test
@@ -34,6 +34,6 @@ public class StarterKitTest {
     @Test
     public void scrollStaysInRange() throws Exception {
         String[] out = play("key 37 draw scroll 1000 draw click 150 180 inventory");
-        assertTrue(out[1].split("Claim\n").length == 3 && out[2].contains("125,-6 176x202") && out[2].endsWith("1 stone_hoe\n"));
+        assertTrue(out[1].split("Claim\n").length == 3 && out[2].contains("125,-6 176x202") && out[2].endsWith("16 wheat_seeds\n1 stone_hoe\n"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for vlib; the game start fills LANG from the mod's lang file.
+// Stand-in for vlib.
 package com.ixnotec.vlib.core.util.client;
 
 import java.util.Properties;

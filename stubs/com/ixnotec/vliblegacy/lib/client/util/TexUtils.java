@@ -1,4 +1,4 @@
-// Stand-in for vliblegacy; nothing draws textures.
+// Stand-in for vliblegacy.
 package com.ixnotec.vliblegacy.lib.client.util;
 
 import net.minecraft.util.ResourceLocation;

@@ -16,11 +16,9 @@ public class KitHandler {
     static KitHandler instance;
 
     int totalclaims;
-    List<JsonKit> kits = new ArrayList<JsonKit>();
+    List<JsonKit> kits = new ArrayList<>();
 
-    public static KitHandler getInstance() {
-        return instance;
-    }
+    public static KitHandler getInstance() { return instance; }
 
     public static void load(File file) throws IOException {
         instance = new KitHandler();

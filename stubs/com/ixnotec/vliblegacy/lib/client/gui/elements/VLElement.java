@@ -1,4 +1,4 @@
-// Stand-in for vliblegacy.
+// Stand-in for vliblegacy; each element clips its children.
 package com.ixnotec.vliblegacy.lib.client.gui.elements;
 
 import java.awt.Rectangle;
@@ -29,14 +29,15 @@ public class VLElement {
     // Gives the deepest element at the point, after telling each container on the way.
     public VLElement click(Rectangle p, int mx, int my, int mouseButton) {
         Rectangle r = rect(p);
-        VLElement hit = r.contains(mx, my) ? this : null;
+        if(!r.contains(mx, my)){
+            return null;
+        }
+        VLElement hit = this;
         for(VLElement e : elements){
             VLElement h = e.click(r, mx, my, mouseButton);
             hit = h == null ? hit : h;
         }
-        if(hit != null){
-            mouseClicked(hit, mx, my, mouseButton);
-        }
+        mouseClicked(hit, mx, my, mouseButton);
         return hit;
     }
 
@@ -45,6 +46,6 @@ public class VLElement {
         if(text != null && clip.intersects(r)){
             System.out.println(getClass().getSimpleName() + " " + r.x + "," + r.y + " " + r.width + "x" + r.height + " " + text);
         }
-        elements.forEach(e -> e.draw(r, clip));
+        elements.forEach(e -> e.draw(r, clip.intersection(r)));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for vliblegacy: 6 px a character, 9 high; nothing draws colours or styles.
+// Stand-in for vliblegacy: 6 px a character, 9 high.
 package com.ixnotec.vliblegacy.lib.client.gui.elements;
 
 public class VLElementText extends VLElement {

@@ -1,8 +1,0 @@
-// Stand-in for Forge: no controls menu lists the keys.
-package net.minecraftforge.fml.client.registry;
-
-import net.minecraft.client.settings.KeyBinding;
-
-public class ClientRegistry {
-    public static void registerKeyBinding(KeyBinding key) {}
-}
