@@ -15,19 +15,17 @@ public class ClaimTracker {
     static Map<UUID, ClaimTracker> trackers = new HashMap<>();
 
     Map<JsonKit, Integer> received = new HashMap<>();
-    int receivedTotal;
 
     public static ClaimTracker getPlayerClaimTracker(EntityPlayer player, boolean create) {
         UUID id = player.func_110124_au();
         return create ? trackers.computeIfAbsent(id, k -> new ClaimTracker()) : trackers.get(id);
     }
 
-    public int getReceivedTotal() { return receivedTotal; }
+    public int getReceivedTotal() { return received.values().stream().mapToInt(Integer::intValue).sum(); }
 
     public int getReceivedKit(JsonKit kit) { return received.getOrDefault(kit, 0); }
 
     public void addReceived(JsonKit kit) {
         received.merge(kit, 1, Integer::sum);
-        receivedTotal++;
     }
 }
