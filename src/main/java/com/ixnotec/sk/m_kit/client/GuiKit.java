@@ -216,10 +216,7 @@ public class GuiKit extends VLGuiScreen {
                                 // holds min(9, 20 - 18) = 2 items, so ks.get never goes past the
                                 // end.
                                 for (int j = 0; j < Math.min(itemsPerRow, ks.size() - (rowNum * itemsPerRow)); j++) {
-                                    // Index of this row's first stack. For example, row 1 starts
-                                    // at 9.
-                                    int ri = (rowNum * itemsPerRow);
-                                    KitStack kst = ks.get(ri+j);
+                                    KitStack kst = ks.get(rowNum * itemsPerRow + j);
                                     VLElementItemStack eis;
                                     addElement(
                                             eis = new VLElementItemStack(elementID + ".item." + j, 0, 0, kst.getItemStack())
