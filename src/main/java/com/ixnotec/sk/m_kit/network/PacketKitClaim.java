@@ -14,25 +14,25 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 public class PacketKitClaim implements IMessage, IMessageHandler<PacketKitClaim, IMessage> {
 
-    int kit;
+    int kitIndex;
 
     public PacketKitClaim() {}
 
     public PacketKitClaim(JsonKit kit, EntityPlayer player) {
-        this.kit = KitHandler.getInstance().getKits(player.field_70170_p).indexOf(kit);
+        this.kitIndex = KitHandler.getInstance().getKits(player.field_70170_p).indexOf(kit);
     }
 
     public void fromBytes(ByteBuf buf) {
-        kit = buf.readInt();
+        kitIndex = buf.readInt();
     }
 
     public void toBytes(ByteBuf buf) {
-        buf.writeInt(kit);
+        buf.writeInt(kitIndex);
     }
 
     public IMessage onMessage(PacketKitClaim message, MessageContext ctx) {
         EntityPlayer player = ctx.getServerHandler().field_147369_b;
-        JsonKit kit = KitHandler.getInstance().getKits(player.field_70170_p).get(message.kit);
+        JsonKit kit = KitHandler.getInstance().getKits(player.field_70170_p).get(message.kitIndex);
         ClaimTracker tracker = ClaimTracker.getPlayerClaimTracker(player, true);
         if(tracker.getReceivedKit(kit) < kit.claimlimit && tracker.getReceivedTotal() < ClaimTracker.SERVER_TOTAL_ALLOWED_CLAIMS){
             for(KitStack stack : kit.stacks){
